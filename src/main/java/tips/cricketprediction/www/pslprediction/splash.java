@@ -31,8 +31,7 @@ public class splash extends AppCompatActivity {
                         // In finally, so the main screen opens whether the wait ends normally or
                         // early.
                         finish();
-                        Intent it =new Intent(getBaseContext(),MainActivity.class);
-                        startActivity(it);
+                        startActivity(new Intent(getBaseContext(),MainActivity.class));
                     }
 
                 }
